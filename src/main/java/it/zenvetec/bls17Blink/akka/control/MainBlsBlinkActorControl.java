@@ -49,12 +49,12 @@ public class MainBlsBlinkActorControl extends SituatedPlainObject{
 		IButton concreteButton = new DeviceButtonGui("bGui",outEnvView, commands);		
 		ILed concreteLed = new DeviceLedGui("ledGreen",outEnvView, IDevLed.LedColor.GREEN);		
 	
-		logicalButton = new DevButton("devBtn", outView );
+		logicalButton = new DevButton("devBtn", outEnvView );
 		// The casts assume the GUI devices also implement the low-level impl interfaces; otherwise
 		// the exception is caught in the constructor.
 		logicalButton.setDevImpl( (IDeviceInputImpl) concreteButton );
 		
-		logicalLed = new DevLed("devLed",  outView );
+		logicalLed = new DevLed("devLed",  outEnvView );
 		logicalLed.setDevImpl( (IDeviceLedImpl) concreteLed );
 		
 		// Props arguments must match the BlsBlinkActorControl constructor in order and type.
