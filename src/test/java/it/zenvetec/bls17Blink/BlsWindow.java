@@ -4,38 +4,28 @@ import java.awt.Button;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.EventQueue;
 import java.awt.Frame;
-import java.awt.Point;
-import java.awt.Robot;
 import java.awt.TextArea;
-import java.awt.event.InputEvent;
+import java.awt.event.ActionEvent;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Predicate;
 
 /*
- * The window of the system under test (one for each test JVM): clicks its buttons, reads its output and its led
+ * The window of the system under test (one for each test JVM): presses its buttons, reads its output and its led
  */
 public class BlsWindow {
 	public static final Set<Integer> BLINKING = new HashSet<Integer>(Arrays.asList(15, 5));
 	public static final Set<Integer> OFF = new HashSet<Integer>(Arrays.asList(5));
 
 	protected Frame frame = Frame.getFrames()[0];
-	protected Robot robot;
 
-	public BlsWindow() throws Exception {
-		robot = new Robot();
-		robot.waitForIdle();
-	}
-
-	public void press(String label) throws InterruptedException {
-		Component b = find(frame, c -> c instanceof Button && ((Button) c).getLabel().equals(label));
-		Point p = b.getLocationOnScreen();
-		robot.mouseMove(p.x + b.getWidth() / 2, p.y + b.getHeight() / 2);
-		robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
-		robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
-		robot.waitForIdle();
+	/* As a click does: the button's action event, on the event thread */
+	public void press(String label) throws Exception {
+		Button b = (Button) find(frame, c -> c instanceof Button && ((Button) c).getLabel().equals(label));
+		EventQueue.invokeAndWait(() -> b.dispatchEvent(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, label)));
 		Thread.sleep(100);
 	}
 
