@@ -26,7 +26,7 @@ public class BlinkAsynch extends SituatedPlainObject {
 
 	public void suspendAction(){
 		suspended = true;
-		if( worker != null ) worker.interrupt();
+		worker.interrupt();
 	}
 
 	/*
