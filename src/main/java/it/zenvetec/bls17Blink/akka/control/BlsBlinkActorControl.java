@@ -12,6 +12,7 @@ public class BlsBlinkActorControl extends UntypedActor
 	protected IOutputEnvView outEnvView;
 	protected boolean stopped      = false;
 	protected String  goonMsg  = "goon";
+	protected boolean goonPending  = false;
   
 	public BlsBlinkActorControl(IOutputEnvView outEnvView,IDevLed led ){
 		this.outEnvView 		 = outEnvView;
@@ -24,11 +25,14 @@ public class BlsBlinkActorControl extends UntypedActor
 
 		if( msg.toString().equals(BlinkKb.blinkCmd)){
 			stopped = false;
-			blink( );		
+			if( ! goonPending ) blink( );		
 		}else if( msg.toString().equals(BlinkKb.stopCmd)){
 			stopped = true;
 			led.turnOff();
-		}else if( msg.toString().equals(goonMsg) && ! stopped ) blink( );
+		}else if( msg.toString().equals(goonMsg) ){
+			goonPending = false;
+			if( ! stopped ) blink( );
+		}
 	}
 	
 	/*
@@ -41,7 +45,7 @@ public class BlsBlinkActorControl extends UntypedActor
 		delay(500);
 		// Messaging self instead of looping lets the actor handle STOP between cycles; each cycle
 		// still blocks it about 1000 ms.
-		if( ! stopped )getSelf().tell(goonMsg , getSelf());	
+		if( ! stopped ){ goonPending = true; getSelf().tell(goonMsg , getSelf()); }	
 	}
 	protected static void delay( int n ){
 		try {

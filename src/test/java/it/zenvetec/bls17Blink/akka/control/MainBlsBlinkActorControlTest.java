@@ -16,6 +16,8 @@ public class MainBlsBlinkActorControlTest {
 		MainBlsBlinkActorControl.createTheSystem();
 		BlsWindow window = new BlsWindow();
 		window.press("BLINK");
+		// a BLINK while blinking starts no second cycle chain, which would hold STOP back longer
+		window.press("BLINK");
 		assertEquals(BLINKING, window.ledWidths(1200));
 		assertTrue(window.output().contains("BlsBlinkActorControl onReceive= BLINK stopped=false"));
 		window.press("STOP");
