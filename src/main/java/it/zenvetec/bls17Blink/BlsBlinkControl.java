@@ -28,7 +28,7 @@ public class BlsBlinkControl extends SituatedPlainObject implements IBLSControl{
  		if(  input.equals( BlinkKb.blinkCmd)) {
 			// A repeated BLINK is only logged while the action runs; if it has finished, both
 			// fields are cleared so the check below starts a new one.
-			if( future != null ) hanleCmdWhileAction(input);
+			if( future != null ) handleCmdWhileAction(input);
 			if( blinkAction == null ){
 				println( "BlsBlinkControl input= " + input 
 						+ " tout=" + tout );
@@ -47,7 +47,7 @@ public class BlsBlinkControl extends SituatedPlainObject implements IBLSControl{
 		}	 			   
   	}
 
-	protected void hanleCmdWhileAction(Object input) {
+	protected void handleCmdWhileAction(Object input) {
 		if( ! future.isDone() )
 			println( "BlsBlinkControl input=" + input 
 					+ " while action working ");
