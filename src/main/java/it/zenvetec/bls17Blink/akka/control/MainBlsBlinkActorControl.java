@@ -8,8 +8,6 @@ import it.zenvetec.baseEnv.basicFrame.EnvFrame;
 import it.zenvetec.bls.highLevel.interfaces.IDevButton;
 import it.zenvetec.bls.highLevel.interfaces.IDevLed;
 import it.zenvetec.bls.lowLevel.interfaces.IButton;
-import it.zenvetec.bls.lowLevel.interfaces.IDeviceInputImpl;
-import it.zenvetec.bls.lowLevel.interfaces.IDeviceLedImpl;
 import it.zenvetec.bls.lowLevel.interfaces.ILed;
 import it.zenvetec.bls17Blink.BlinkKb;
 import it.zenvetec.bls17Blink.components.gui.DeviceButtonGui;
@@ -50,12 +48,10 @@ public class MainBlsBlinkActorControl extends SituatedPlainObject{
 		ILed concreteLed = new DeviceLedGui("ledGreen",outEnvView, IDevLed.LedColor.GREEN);		
 	
 		logicalButton = new DevButton("devBtn", outEnvView );
-		// The casts assume the GUI devices also implement the low-level impl interfaces; otherwise
-		// the exception is caught in the constructor.
-		logicalButton.setDevImpl( (IDeviceInputImpl) concreteButton );
+		logicalButton.setDevImpl( concreteButton );
 		
 		logicalLed = new DevLed("devLed",  outEnvView );
-		logicalLed.setDevImpl( (IDeviceLedImpl) concreteLed );
+		logicalLed.setDevImpl( concreteLed );
 		
 		// Props arguments must match the BlsBlinkActorControl constructor in order and type.
 		ActorRef controller = system.actorOf(
